@@ -13,9 +13,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ll_2;
 
 import com.yandex.mobile.ads.banner.BannerAdEventListener;
 import com.yandex.mobile.ads.banner.BannerAdSize;
@@ -93,14 +93,15 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
      */
     private void updateGridColumns() {
         int previewSizePx = getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-        int firstIndex = layoutManager.Yh();
-        PackViewHolder holder = (PackViewHolder) packList.cO(firstIndex);
+        int firstIndex = layoutManager.findFirstVisibleItemPosition();
+        PackViewHolder holder = (PackViewHolder) packList.findViewHolderForAdapterPosition(firstIndex);
         if (holder != null) {
             int fullWidth = holder.imageView.getMeasuredWidth();
             // Between 1 and 6 previews fit in one row. For example, a 530 px row with 100 px
-            // previews gives 5 columns and (530 - 500) / 4 = 7 px between them.
+            // previews gives 5 columns and (530 - 500) / 4 = 7 px between them; a single column
+            // has no gap.
             int lines = Math.min(6, Math.max(fullWidth / previewSizePx, 1));
-            int spaceBetween = (fullWidth - previewSizePx * lines) / (lines - 1);
+            int spaceBetween = lines == 1 ? 0 : (fullWidth - previewSizePx * lines) / (lines - 1);
             packAdapter.setColumns(lines, spaceBetween);
         }
 
@@ -110,9 +111,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         this.packAdapter = new StickerPackAdapter(packs, this.adapterListener);
         this.packList.setAdapter(this.packAdapter);
         this.layoutManager = new LinearLayoutManager(this);
-        this.layoutManager.Ke(1);
-        ll_2 dividerItemDecoration = new ll_2(this.packList.getContext(), this.layoutManager.ho());
-        this.packList.qi(dividerItemDecoration);
+        this.layoutManager.setOrientation(1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.packList.getContext(), this.layoutManager.getOrientation());
+        this.packList.addItemDecoration(dividerItemDecoration);
         this.packList.setLayoutManager(this.layoutManager);
         // This listener is never removed, so the recalculation repeats on each layout pass for the
         // life of the view.
@@ -184,16 +185,15 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
                 public void onAdLoaded(InterstitialAd interstitial) {
                     interstitialAd = interstitial;
                     adLoaded = true;
-                    // Clearing the request flag here, together with adLoaded, stops any later
-                    // request. A failed load leaves adRequested true, so no further request is
-                    // made while the static flags keep that state.
+                    // With adLoaded set, no later request starts while this ad is kept.
                     adRequested = false;
                 }
 
 
                 @Override
                 public void onAdFailedToLoad(AdRequestError error) {
-
+                    // Nothing is pending or loaded now, so a later screen may request again.
+                    adRequested = false;
                 }
 
             });
@@ -213,8 +213,8 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         // resume copies it.
         this.stickerPacks = intent.getParcelableArrayListExtra(strings.StringDecoder.decode(-5132485918713L));
         this.setupPackList(this.stickerPacks);
-        if (this.OI() != null) {
-            this.OI().zN(this.getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, this.stickerPacks.size()));
+        if (this.getActionBar() != null) {
+            this.getActionBar().setTitle(this.getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, this.stickerPacks.size()));
         }
 
         final TextView moreApps = (TextView) this.findViewById(R.id.more_apps_list);

@@ -1,0 +1,13 @@
+// Stand-in for the ad service's SDK, which no reachable registry serves; there is no ad server here.
+package com.yandex.mobile.ads.common;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
