@@ -3,9 +3,7 @@
 package com.yandex.mobile.ads.interstitial;
 
 public class InterstitialAd {
-    private InterstitialAdEventListener listener;
-
+    /** No ad is ever shown, so no event ever reaches the listener. */
     public void setAdEventListener(InterstitialAdEventListener listener) {
-        this.listener = listener;
     }
 }
