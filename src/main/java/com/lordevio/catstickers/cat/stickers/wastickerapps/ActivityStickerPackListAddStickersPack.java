@@ -242,15 +242,19 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
     @Override
     public void onDestroy() {
         // The loader was built with this activity. Clearing the static references and listeners
-        // stops them from holding on to this instance.
+        // stops them from holding on to this instance; their flags are cleared with them, so the
+        // next screen may request an interstitial again.
         if (interstitialLoader != null) {
             interstitialLoader.setAdLoadListener(null);
             interstitialLoader = null;
+            adRequested = false;
         }
         if (interstitialAd != null) {
             interstitialAd.setAdEventListener(null);
             interstitialAd = null;
+            adLoaded = false;
         }
+        if (bannerAdView != null) bannerAdView.destroy();
         super.onDestroy();
     }
 

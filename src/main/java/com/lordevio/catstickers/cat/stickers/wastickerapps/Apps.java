@@ -12,12 +12,12 @@ public class Apps extends Application {
     public static final String appExtraString = strings.StringDecoder.decode(-7099580940281L);
     public static final String appExtraText = strings.StringDecoder.decode(-7344394076153L);
     /**
-     * tabAll and tabFavorites both hold 2, so comparing selectedTab with either gives the same
-     * result.
+     * tabAll and tabFavorites hold different values, so comparing selectedTab with them tells the
+     * tabs apart.
      */
     public static int selectedTab = 0;
     public static int tabAll = 2;
-    public static int tabFavorites = 2;
+    public static int tabFavorites = 1;
 
     @Override
     public void onCreate() {

@@ -19,6 +19,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,14 +163,19 @@ public class ListScreenTest {
     }
 
     @Test
-    public void aPendingInterstitialRequestBlocksAnotherAndDestroyClearsTheLoader() {
+    public void aPendingInterstitialRequestBlocksAnotherAndDestroyClearsTheLoaderAndItsState() {
         ActivityStickerPackListAddStickersPack.adRequested = true;
         ActivityController<ActivityStickerPackListAddStickersPack> controller = openAndCheck();
         // A request would have failed with the stand-in and cleared the flag.
         assertTrue(ActivityStickerPackListAddStickersPack.adRequested);
 
+        // An ad that loaded goes with the screen too, so the next screen may request one again.
+        ActivityStickerPackListAddStickersPack.interstitialAd = new InterstitialAd();
+        ActivityStickerPackListAddStickersPack.adLoaded = true;
         controller.pause().stop().destroy();
         assertNull(ActivityStickerPackListAddStickersPack.interstitialLoader);
+        assertFalse(ActivityStickerPackListAddStickersPack.adRequested);
+        assertFalse(ActivityStickerPackListAddStickersPack.adLoaded);
     }
 
     @Test
