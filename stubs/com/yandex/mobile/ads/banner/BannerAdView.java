@@ -10,7 +10,6 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 
 public class BannerAdView extends View {
-    private String adUnitId;
     private BannerAdEventListener listener;
 
     public BannerAdView(Context context, AttributeSet attrs) {
@@ -24,7 +23,6 @@ public class BannerAdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(BannerAdSize adSize) {
@@ -36,7 +34,7 @@ public class BannerAdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         if (listener != null) {
-            listener.onAdFailedToLoad(new AdRequestError("No ad server for " + adUnitId));
+            listener.onAdFailedToLoad(new AdRequestError());
         }
     }
 
