@@ -3,7 +3,6 @@ package com.lordevio.catstickers.cat.stickers.wastickerapps;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -47,10 +46,7 @@ class BaseStickerPack implements Parcelable {
     void setStickers(List<StickerParcelable> stickers) {
         this.stickers = stickers;
         this.totalSize = 0L;
-        Iterator iterator = stickers.iterator();
-
-        while (iterator.hasNext()) {
-            StickerParcelable sticker = (StickerParcelable) iterator.next();
+        for (StickerParcelable sticker : stickers) {
             totalSize += sticker.size;
         }
 
