@@ -42,7 +42,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
      */
     private static final String privateText = strings.StringDecoder.decode(-6528350289913L);
 
-    private ActivityStickerPackListAddStickersPack.PackLoaderTask packLoadTask;
+    private PackLoaderTask packLoadTask;
     private StickerPackAdapter packAdapter;
     private RecyclerView packList;
     private ArrayList<BaseStickerPack> stickerPacks;
@@ -111,7 +111,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         this.packAdapter = new StickerPackAdapter(packs, this.adapterListener);
         this.packList.setAdapter(this.packAdapter);
         this.layoutManager = new LinearLayoutManager(this);
-        this.layoutManager.setOrientation(1);
+        this.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.packList.getContext(), this.layoutManager.getOrientation());
         this.packList.addItemDecoration(dividerItemDecoration);
         this.packList.setLayoutManager(this.layoutManager);
@@ -124,7 +124,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sticker_activity_pack_list);
-        this.packList = (RecyclerView) findViewById(R.id.sticker_pack_list);
+        this.packList = findViewById(R.id.sticker_pack_list);
 
         // Every time this screen is created, the shared selected tab is reset to the "all" tab.
         Apps.selectedTab = Apps.tabAll;
@@ -139,7 +139,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         } catch (Throwable t) {
         }
         try {
-            bannerAdView = (BannerAdView) findViewById(R.id.ads_yandex_stickers_list_banner_id);
+            bannerAdView = findViewById(R.id.ads_yandex_stickers_list_banner_id);
             bannerAdView.setAdUnitId(getString(R.string.ADS_yandex_list_banner_id));
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             int screenWidthPx = displayMetrics.widthPixels;
@@ -217,7 +217,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
             this.getActionBar().setTitle(this.getResources().getQuantityString(R.plurals.activity_sticker_packs_list_title, this.stickerPacks.size()));
         }
 
-        final TextView moreApps = (TextView) this.findViewById(R.id.more_apps_list);
+        final TextView moreApps = this.findViewById(R.id.more_apps_list);
         if (TextUtils.isEmpty(strings.StringDecoder.decode(-5209795330041L))) {
             moreApps.setVisibility(View.GONE);
         } else {
@@ -272,18 +272,14 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
     protected void onResume() {
         super.onResume();
 
-        String appValue = Apps.appString;
-
         // This uses the same guard as onCreate, so resuming does not start a duplicate request.
         if ((!adLoaded) && (!adRequested)) {
             adRequested = true;
             try {
-                {
-                    if (interstitialLoader != null) {
-                        final AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(getString(R.string.ADS_yandex_interserial_banner_id)).build();
+                if (interstitialLoader != null) {
+                    final AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(getString(R.string.ADS_yandex_interserial_banner_id)).build();
 
-                        interstitialLoader.loadAd(adRequestConfiguration);
-                    }
+                    interstitialLoader.loadAd(adRequestConfiguration);
                 }
             } catch (Throwable t) {}
         }
@@ -291,7 +287,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
 
         // Added state is refreshed on every resume so that packs added while away show as
         // selected.
-        this.packLoadTask = new ActivityStickerPackListAddStickersPack.PackLoaderTask(this);
+        this.packLoadTask = new PackLoaderTask(this);
         this.packLoadTask.execute(this.stickerPacks.toArray(new BaseStickerPack[0]));
 
     }
@@ -316,11 +312,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
             if (activity == null) {
                 return Arrays.asList(stickerPacks);
             } else {
-                BaseStickerPack[] packs = stickerPacks;
-                int count = stickerPacks.length;
-
-                for (int index = 0; index < count; ++index) {
-                    BaseStickerPack stickerPack = packs[index];
+                for (BaseStickerPack stickerPack : stickerPacks) {
                     // The array holds the same objects as the activity's list, so the flag is set
                     // on those objects directly.
                     stickerPack.setSelected(PackStateChecker.isPackAdded(activity, stickerPack.identifier));
