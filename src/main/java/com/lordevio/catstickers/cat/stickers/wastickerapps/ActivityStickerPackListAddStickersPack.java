@@ -100,9 +100,9 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
             // Between 1 and 6 previews fit in one row. For example, a 530 px row with 100 px
             // previews gives 5 columns and (530 - 500) / 4 = 7 px between them; a single column
             // has no gap.
-            int lines = Math.min(6, Math.max(fullWidth / previewSizePx, 1));
-            int spaceBetween = lines == 1 ? 0 : (fullWidth - previewSizePx * lines) / (lines - 1);
-            packAdapter.setColumns(lines, spaceBetween);
+            int columns = Math.min(6, Math.max(fullWidth / previewSizePx, 1));
+            int spaceBetween = columns == 1 ? 0 : (fullWidth - previewSizePx * columns) / (columns - 1);
+            packAdapter.setColumns(columns, spaceBetween);
         }
 
     }
