@@ -96,7 +96,7 @@ public class ActivityStickerPackListAddStickersPack extends AddStickerPackActivi
         int firstIndex = layoutManager.findFirstVisibleItemPosition();
         PackViewHolder holder = (PackViewHolder) packList.findViewHolderForAdapterPosition(firstIndex);
         if (holder != null) {
-            int fullWidth = holder.imageView.getMeasuredWidth();
+            int fullWidth = holder.imageRowView.getMeasuredWidth();
             // Between 1 and 6 previews fit in one row. For example, a 530 px row with 100 px
             // previews gives 5 columns and (530 - 500) / 4 = 7 px between them; a single column
             // has no gap.

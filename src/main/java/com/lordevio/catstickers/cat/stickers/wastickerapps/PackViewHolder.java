@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The views of one pack row. imageView is the row of sticker previews.
+ * The views of one pack row. imageRowView is the row of sticker previews.
  */
 class PackViewHolder extends RecyclerView.ViewHolder {
     final TextView titleView;
     final TextView publisherView;
     final TextView filesizeView;
     final Button addButton;
-    final LinearLayout imageView;
+    final LinearLayout imageRowView;
 
     PackViewHolder(View itemView) {
         super(itemView);
@@ -23,6 +23,6 @@ class PackViewHolder extends RecyclerView.ViewHolder {
         publisherView = itemView.findViewById(R.id.sticker_pack_publisher);
         filesizeView = itemView.findViewById(R.id.sticker_pack_filesize);
         addButton = itemView.findViewById(R.id.add_button_on_list);
-        imageView = itemView.findViewById(R.id.sticker_packs_list_item_image_list);
+        imageRowView = itemView.findViewById(R.id.sticker_packs_list_item_image_list);
     }
 }

@@ -65,7 +65,7 @@ class StickerPackAdapter extends RecyclerView.Adapter<PackViewHolder> {
 
         int previewSize = context.getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
         List<StickerParcelable> stickers = pack.getStickers();
-        holder.imageView.removeAllViews();
+        holder.imageRowView.removeAllViews();
         for (int i = 0; i < Math.min(columns, stickers.size()); i++) {
             ImageView preview = new ImageView(context);
             // A preview whose image cannot be read stays blank.
@@ -75,7 +75,7 @@ class StickerPackAdapter extends RecyclerView.Adapter<PackViewHolder> {
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(previewSize, previewSize);
             params.leftMargin = i == 0 ? 0 : spaceBetween;
-            holder.imageView.addView(preview, params);
+            holder.imageRowView.addView(preview, params);
         }
 
         // An added pack keeps a disabled button, in its own colour and word.

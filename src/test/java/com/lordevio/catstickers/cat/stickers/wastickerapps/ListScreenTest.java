@@ -74,7 +74,7 @@ public class ListScreenTest {
         assertEquals("Playful cats", first.titleView.getText().toString());
         assertEquals("Example publisher", first.publisherView.getText().toString());
         assertEquals(Formatter.formatShortFileSize(app, 120000), first.filesizeView.getText().toString());
-        assertEquals(3, first.imageView.getChildCount());
+        assertEquals(3, first.imageRowView.getChildCount());
         assertTrue(first.addButton.isEnabled());
         assertEquals("Sleepy cats", row(activity, 1).titleView.getText().toString());
         assertNull(row(activity, 2));
@@ -114,7 +114,7 @@ public class ListScreenTest {
     public void previewColumnsFollowTheRowWidth() {
         ActivityStickerPackListAddStickersPack activity = openAndCheck().get();
         int size = app.getResources().getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-        LinearLayout previews = row(activity, 1).imageView;
+        LinearLayout previews = row(activity, 1).imageRowView;
         int columns = Math.min(6, previews.getMeasuredWidth() / size);
         assertTrue(columns >= 2);
         int gap = (previews.getMeasuredWidth() - size * columns) / (columns - 1);
@@ -135,7 +135,7 @@ public class ListScreenTest {
         list.getLayoutParams().width = size * 3 / 2 + row(activity, 0).itemView.getPaddingLeft() * 2;
         list.requestLayout();
         shadowOf(Looper.getMainLooper()).idle();
-        LinearLayout previews = row(activity, 0).imageView;
+        LinearLayout previews = row(activity, 0).imageRowView;
         assertEquals(1, previews.getChildCount());
         assertEquals(0, ((LinearLayout.LayoutParams) previews.getChildAt(0).getLayoutParams()).leftMargin);
     }

@@ -75,7 +75,7 @@ public class Start {
         for (int i = 0; list.findViewHolderForAdapterPosition(i) != null; i++) {
             PackViewHolder row = (PackViewHolder) list.findViewHolderForAdapterPosition(i);
             System.out.println("Row " + i + ": " + row.titleView.getText() + " | " + row.publisherView.getText()
-                    + " | " + row.filesizeView.getText() + " | " + row.imageView.getChildCount() + " previews | "
+                    + " | " + row.filesizeView.getText() + " | " + row.imageRowView.getChildCount() + " previews | "
                     + (row.addButton.isEnabled() ? "not added" : "added") + " [" + row.addButton.getText() + "]");
         }
         boolean moreApps = activity.findViewById(R.id.more_apps_list).getVisibility() == View.VISIBLE;
